@@ -1,0 +1,60 @@
+package net.mcreator.moreblocksforyou.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.moreblocksforyou.MoreblocksforyouModElements;
+import net.mcreator.moreblocksforyou.itemgroup.MBFYItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.PressurePlateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreblocksforyouModElements.ModElement.Tag
+public class GraystonebrickpressureplateBlock extends MoreblocksforyouModElements.ModElement {
+	@ObjectHolder("moreblocksforyou:graystonebrickpressureplate")
+	public static final Block block = null;
+	public GraystonebrickpressureplateBlock(MoreblocksforyouModElements instance) {
+		super(instance, 83);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MBFYItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends PressurePlateBlock {
+		public CustomBlock() {
+			super(PressurePlateBlock.Sensitivity.MOBS, Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 6f)
+					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_().func_226896_b_()
+					.func_235828_a_((bs, br, bp) -> false));
+			setRegistryName("graystonebrickpressureplate");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+				return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.moreblocksforyou.item;
+
+import net.mcreator.moreblocksforyou.MoreblocksforyouModElements;
+import net.mcreator.moreblocksforyou.block.WhiteplanksBlock;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreblocksforyouModElements.ModElement.Tag
+public class WhiteplankstoolsSwordItem extends MoreblocksforyouModElements.ModElement {
+	@ObjectHolder("moreblocksforyou:whiteplankstools_sword")
+	public static final Item block = null;
+	public WhiteplankstoolsSwordItem(MoreblocksforyouModElements instance) {
+		super(instance, 150);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 95;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 7;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(WhiteplanksBlock.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("whiteplankstools_sword"));
+	}
+}
