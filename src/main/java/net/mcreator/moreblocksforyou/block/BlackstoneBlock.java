@@ -1,0 +1,59 @@
+package net.mcreator.moreblocksforyou.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.moreblocksforyou.MoreblocksforyouModElements;
+import net.mcreator.moreblocksforyou.itemgroup.MBFYItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreblocksforyouModElements.ModElement.Tag
+public class BlackstoneBlock extends MoreblocksforyouModElements.ModElement {
+
+	@ObjectHolder("moreblocksforyou:blackstone")
+	public static final Block block = null;
+
+	public BlackstoneBlock(MoreblocksforyouModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(MBFYItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 6f).func_235838_a_(s -> 0).harvestLevel(1)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("blackstone");
+		}
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+	        List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+	        if (!dropsOriginal.isEmpty())
+	            return dropsOriginal;
+	        return Collections.singletonList(new ItemStack(this, 1));
+		}
+		
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in of the host (Minecraft 1.16.5 with Forge 36) for building and running the mod here; not the game.
+package net.minecraft.block;
+
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.IItemProvider;
+
+public class Block extends AbstractBlock implements IItemProvider {
+	protected final StateContainer<Block, BlockState> field_176227_L;
+	private BlockState defaultState;
+
+	public Block(AbstractBlock.Properties properties) {
+		super(properties);
+		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
+		func_206840_a(builder);
+		field_176227_L = builder.build();
+		func_180632_j(field_176227_L.func_177621_b());
+	}
+
+	public final BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	protected final void func_180632_j(BlockState state) {
+		defaultState = state;
+	}
+
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+	}
+
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		return func_176223_P();
+	}
+
+	public static boolean func_220073_a(Block block) {
+		return block instanceof LeavesBlock;
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return Item.BLOCK_TO_ITEM.get(this);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft 1.16.5 with Forge 36) for building and running the mod here; not the game.
+package net.minecraft.block;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in of the host (Minecraft 1.16.5 with Forge 36) for building and running the mod here; not the game.
+package net.minecraft.util;
+
+public enum Direction {
+	DOWN(Axis.Y), UP(Axis.Y), NORTH(Axis.Z), SOUTH(Axis.Z), WEST(Axis.X), EAST(Axis.X);
+
+	private final Axis axis;
+
+	Direction(Axis axis) {
+		this.axis = axis;
+	}
+
+	public Axis func_176740_k() {
+		return axis;
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
+}
