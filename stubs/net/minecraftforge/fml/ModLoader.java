@@ -63,14 +63,15 @@ public class ModLoader {
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
-		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		if (toml == null)
+		URL url = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
+		if (url == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), StandardCharsets.UTF_8));
+		Path toml = Paths.get(url.toURI());
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
 		if (!id.find())
 			throw new IllegalStateException("No modId in " + toml);
 		String modId = id.group(1);
-		ModFileScanData scan = scan(Paths.get(toml.toURI()).getParent().getParent());
+		ModFileScanData scan = scan(toml.getParent().getParent());
 		modList = new ModList(modId, new ModFileInfo(new ModFile(scan)));
 		context = new FMLJavaModLoadingContext(modId, bus);
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
@@ -78,9 +79,12 @@ public class ModLoader {
 				mod = Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 		if (mod == null)
 			throw new IllegalStateException("No class annotated @Mod(\"" + modId + "\")");
-		register(scan, Block.class, BLOCKS);
-		register(scan, Item.class, ITEMS);
-		register(scan, Biome.class, WorldGenRegistries.field_243657_i);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(scan, unsafe, Block.class, BLOCKS);
+		register(scan, unsafe, Item.class, ITEMS);
+		register(scan, unsafe, Biome.class, WorldGenRegistries.field_243657_i);
 		post(new FMLCommonSetupEvent());
 		post(new FMLClientSetupEvent());
 		return mod;
@@ -92,11 +96,8 @@ public class ModLoader {
 	}
 
 	// the registry event of one type, then that type's @ObjectHolder fields
-	private static <T> void register(ModFileScanData scan, Class<T> type, Registry<T> registry) throws Exception {
+	private static <T> void register(ModFileScanData scan, Unsafe unsafe, Class<T> type, Registry<T> registry) throws Exception {
 		post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
 			if (annotation.getTargetType() != ElementType.FIELD || !annotation.getAnnotationType().equals(org.objectweb.asm.Type.getType(ObjectHolder.class)))
 				continue;
