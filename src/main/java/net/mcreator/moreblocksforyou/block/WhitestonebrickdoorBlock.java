@@ -58,8 +58,7 @@ public class WhitestonebrickdoorBlock extends MoreblocksforyouModElements.ModEle
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// only the lower half drops the door, so a broken door yields a single item
-			boolean isDoorLower = state.func_177229_b(BlockStateProperties.field_208163_P) == DoubleBlockHalf.LOWER;
-			if (!isDoorLower) {
+			if (state.func_177229_b(BlockStateProperties.field_208163_P) != DoubleBlockHalf.LOWER) {
 				return Collections.emptyList();
 			}
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
