@@ -57,10 +57,10 @@ public class WhitestonebrickfenceBlock extends MoreblocksforyouModElements.ModEl
 		}
 		@Override
 		public boolean func_220111_a(BlockState state, boolean hasSolidFace, Direction direction) {
-			Block block = state.func_177230_c();
-			boolean flag = block instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
-			return !func_220073_a(block) && hasSolidFace || flag || flag1;
+			Block neighbour = state.func_177230_c();
+			boolean sameMaterialFence = neighbour instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean parallelGate = neighbour instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
+			return !func_220073_a(neighbour) && hasSolidFace || sameMaterialFence || parallelGate;
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
